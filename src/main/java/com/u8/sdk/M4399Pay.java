@@ -1,0 +1,19 @@
+package com.u8.sdk;
+
+import android.app.Activity;
+
+public class M4399Pay implements IPay {
+
+	public M4399Pay(Activity context) {}
+	
+	@Override
+	public boolean isSupportMethod(String methodName) {
+		return true;
+	}
+
+	@Override
+	public void pay(PayParams data) {
+		M4399SDK.getInstance().pay(data);
+	}
+
+}
