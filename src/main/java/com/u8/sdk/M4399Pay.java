@@ -4,7 +4,9 @@ import android.app.Activity;
 
 public class M4399Pay implements IPay {
 
-	public M4399Pay(Activity context) {}
+	public M4399Pay(Activity context) {
+		M4399SDK.getInstance().initSDK(U8SDK.getInstance().getSDKParams());
+	}
 	
 	@Override
 	public boolean isSupportMethod(String methodName) {
