@@ -28,8 +28,7 @@ public class OperateCenterConfig {
 			return this;
 		}
 
-		public OperateCenterConfig build(){
-			return new OperateCenterConfig();
+		public void build(){
 		}
 	}
 }
