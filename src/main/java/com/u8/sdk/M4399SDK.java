@@ -55,14 +55,14 @@ public class M4399SDK {
             }
 
             @Override
-            public boolean notifyDeliverGoods(boolean shouldDeliver, RechargeOrder o) { //支付回调
+            public boolean notifyDeliverGoods(boolean shouldDeliver, RechargeOrder order) { //支付回调
             	Log.d(TAG, "shouldDeliver:"+shouldDeliver);
-            	Log.d(TAG, "发放物品:"+o);
-            	if(!shouldDeliver || o == null){
+            	Log.d(TAG, "发放物品:"+order);
+            	if(!shouldDeliver || order == null){
             		return false;
             	}
             	U8SDK.getInstance().onResult(10, "发放物品");//发放物品回调
-            	String productName = o.getGoods();
+            	String productName = order.getGoods();
             	String productID = ProductCode.getValue(productName);
             	PayResult result = new PayResult();
             	result.setProductID(productID);
