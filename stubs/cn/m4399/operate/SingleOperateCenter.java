@@ -27,6 +27,6 @@ public class SingleOperateCenter {
 	public interface SingleRechargeListener {
 		void onRechargeFinished(boolean state, String message);
 
-		boolean notifyDeliverGoods(boolean shouldDeliver, RechargeOrder o);
+		boolean notifyDeliverGoods(boolean shouldDeliver, RechargeOrder order);
 	}
 }
